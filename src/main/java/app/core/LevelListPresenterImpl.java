@@ -118,8 +118,8 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                 .map(new Function<Integer, long[]>() {
                     @Override
                     public long[] apply(@io.reactivex.rxjava3.annotations.NonNull Integer integer) throws Throwable {
-                        Integer masterCount = leafDao.getMasterCount(pid);
-                        Integer wrongCount = leafDao.getWrongCount(pid);
+                        Integer masterCount = leafDao.countByPid(pid);
+                        Integer wrongCount = leafDao.countCompletedByPid(pid);
                         // The three values are packed into one long[] so a single onNext carries
                         // them all, and a null count becomes 0. For example, pid 3 with no master
                         // count and 5 wrong gives {3, 0, 5}.
@@ -156,7 +156,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
      * The emitted integer is unused, and rows are selected by pid alone.
      */
     private List<LeafLevelEntity> queryLeafLevels(int pid, Integer integer) throws Throwable {
-        return leafDao.queryByParentId(pid);}
+        return leafDao.getByPid(pid);}
 
     @Override
     public void loadStatusList(int pid) {
@@ -168,7 +168,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                     public List<LeafLevelEntity> apply(@io.reactivex.rxjava3.annotations.NonNull Integer repoEntity) throws Throwable {
                         // The rows under pid returned by queryStatusList are delivered through
                         // showStatusList.
-                        return leafDao.queryStatusList(pid);
+                        return leafDao.getCompletedByPid(pid);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,7 +211,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                 .map(new Function<Integer, List<LeafLevelEntity>>() {
                     @Override
                     public List<LeafLevelEntity> apply(@io.reactivex.rxjava3.annotations.NonNull Integer repoEntity) throws Throwable {
-                        return leafDao.queryCountList(pid);
+                        return leafDao.getByPidHavingCount(pid);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -69,7 +69,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                     public Integer apply(Integer integer) throws Throwable {
                         // Because of subscribeOn below, this insert runs on an io-scheduler thread
                         // rather than the caller's thread.
-                        leafLevelDao.insert(leafLevelEntity);
+                        leafLevelDao.updateEntity(leafLevelEntity);
                         // The returned 0 carries no meaning; it only gives onNext something to
                         // deliver once the insert has returned without throwing.
                         return 0;
@@ -203,7 +203,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                         // If the DAO returned null, RxJava 3 would send a NullPointerException to
                         // onError instead of calling onNext, so showHistory only ever receives a
                         // non-null list, which may be empty.
-                        return leafLevelDao.queryAll();
+                        return leafLevelDao.getWithCount();
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -246,7 +246,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                 .map(new Function<Integer, List<LeafLevelEntity>>() {
                     @Override
                     public List<LeafLevelEntity> apply(Integer integer) throws Throwable {
-                        return leafLevelDao.queryMistaken();
+                        return leafLevelDao.getPendingWithCount();
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -411,7 +411,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                 .map(new Function<Integer, List<LeafLevelEntity>>() {
                     @Override
                     public List<LeafLevelEntity> apply(Integer integer) throws Throwable {
-                        return leafLevelDao.queryByTable(id);
+                        return leafLevelDao.getByPidOrderedByMid(id);
                     }
                 })
                 .subscribeOn(Schedulers.io())

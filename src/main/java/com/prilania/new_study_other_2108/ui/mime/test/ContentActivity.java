@@ -15,7 +15,7 @@ import app.core.CancelListener;
 import app.core.ConfirmDialog;
 import app.core.ConfirmListener;
 import app.core.StudyPresenter;
-import core.StudyPresenterImpl;
+import app.core.StudyPresenter2;
 import app.core.StudyView;
 
 import android.annotation.SuppressLint;
@@ -401,7 +401,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     @Override
     public void initView() {
         // The presenter must exist before initQuestionTile, because that method issues the loads.
-        createPresenter(new StudyPresenterImpl(this, mContext));
+        createPresenter(new StudyPresenter2(this, mContext));
         initQuestionTile();
         AdManager.getInstance().loadBanner(this, binding.container5);
     }

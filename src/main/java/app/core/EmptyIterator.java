@@ -1,0 +1,17 @@
+/*
+ * The iterator over nothing.
+ */
+package app.core;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class EmptyIterator implements Iterator {
+    public static final EmptyIterator INSTANCE = new EmptyIterator();
+
+    @Override
+    public boolean hasNext() { return false; }
+
+    @Override
+    public Object next() { throw new NoSuchElementException(); }
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the string helper classes.
+ */
+package app.core;
+
+public class StringsBase {
+}

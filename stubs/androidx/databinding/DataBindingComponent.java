@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data binding runtime (not served by the registry): the component handed to
+ * bindings; this app binds no adapters through it.
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
