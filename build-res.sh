@@ -31,9 +31,21 @@ for d in $T/aar/*/; do
     [ -n "$p" ] && PKGS="$PKGS:$p"
   fi
 done
+# The first commit fixes each layout's id in R$layout; pin those ids for the layouts that exist.
+mkdir -p $T/public-res/values
+python3 - "${RES[@]}" > $T/public-res/values/public.xml <<'PY'
+import glob, os, re, sys
+have = {os.path.basename(f)[:-4] for d in sys.argv[2::2] for f in glob.glob(d + '/layout*/*.xml')}
+ids = re.findall(r'int (\w+) = (0x7f0b\w+);', open('src/main/java/com/prilania/new_study_other_2108/R$layout.java').read())
+print('<resources>')
+for n, v in ids:
+    if n in have: print('  <public type="layout" name="%s" id="%s" />' % (n, v))
+print('</resources>')
+PY
+RES+=(-S $T/public-res)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
   -I $FW -J $T/generated-sources/r --extra-packages "$PKGS" -F $T/app.ap_
-# The first commit holds its own R$layout for com.prilania.new_study_other_2108; keep that one.
+# com.prilania.new_study_other_2108 keeps the first commit's own R$layout, which holds the same ids.
 R=$T/generated-sources/r/com/prilania/new_study_other_2108/R.java
 python3 - "$R" <<'PY'
 import re, sys

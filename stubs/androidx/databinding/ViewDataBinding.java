@@ -79,8 +79,8 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected void setRootTag(View view) {
@@ -93,15 +93,15 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() { }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() { return false; }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) { return false; }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() { }
 
     protected void requestRebind() {
         executePendingBindings();

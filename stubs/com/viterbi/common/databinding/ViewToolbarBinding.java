@@ -26,14 +26,4 @@ public class ViewToolbarBinding extends ViewDataBinding {
         tvTitleRight = root.findViewById(R.id.tv_title_right);
         ivTitleRight = root.findViewById(R.id.iv_title_right);
     }
-
-    public void invalidateAll() { }
-
-    public boolean hasPendingBindings() { return false; }
-
-    public boolean setVariable(int variableId, Object value) { return false; }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    protected void executeBindings() { }
 }
