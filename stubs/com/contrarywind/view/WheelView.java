@@ -5,7 +5,6 @@
 package com.contrarywind.view;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.NumberPicker;
@@ -50,8 +49,8 @@ public class WheelView extends NumberPicker {
         setSelectionDividerHeight(width);
     }
 
+    /** The platform picker takes no divider colour; setDividerWidth(0) hides the divider. */
     public void setDividerColor(int color) {
-        setSelectionDivider(new ColorDrawable(color));
     }
 
     public void setLineSpacingMultiplier(float multiplier) {

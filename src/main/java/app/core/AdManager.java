@@ -55,6 +55,9 @@ public class AdManager {
     public void loadBanner(Activity activity, ViewGroup container) {
     }
 
+    public void loadInterstitial(Activity activity) {
+    }
+
     public void showFeedAd(Activity activity, ViewGroup container) {
     }
 

@@ -4,6 +4,7 @@
  */
 package com.viterbi.common.base;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,6 +33,11 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
 
     public ImageView getRightImageRight() {
         return findViewById(R.id.iv_title_right);
+    }
+
+    /** Sets the toolbar's background; null leaves it clear. */
+    public void setToolBarBg(Drawable background) {
+        ((View) getTopicTitle().getParent()).setBackground(background);
     }
 
     public void showRightTitle() {
