@@ -53,3 +53,16 @@ p = sys.argv[1]; s = open(p).read()
 s = re.sub(r'    public static final class layout \{.*?\n    \}\n', '', s, flags=re.S)
 open(p, 'w').write(s)
 PY
+# androidx.test comes as AARs that Robolectric needs on the test class path.
+mkdir -p $T/test-classes
+for a in $T/aar-test-files/*.aar; do
+  unzip -p "$a" classes.jar > $T/test.jar && unzip -qo $T/test.jar -d $T/test-classes -x 'META-INF/*'
+done
+# Robolectric reads the linked resources, manifest and assets from this file on the test class path.
+mkdir -p $T/test-classes/com/android/tools
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_resource_apk=$PWD/$T/app.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.wintkcs.hxq
+PROPS
