@@ -218,7 +218,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         fragmentTransaction.add(R.id.question_container, mQuestionContentFragment);
         fragmentTransaction.commit();
         // Both outcomes show the description, mark the question answered and add 1 to ecount, and
-        // a wrong answer also sets mstatus to 1. On the collection page the change stays in memory
+        // set mstatus: 1 for a correct answer, 0 for a wrong one, which the mistake list reads. On
+        // the collection page the change stays in memory
         // only. Otherwise the presenter is called, with updateLeafLevel for a correct answer and
         // addLeafLevel for a wrong one.
         mQuestionContentFragment.setIsCorrectListener(new QuestionContentFragment.AnswerListener() {
@@ -229,9 +230,11 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
                     mUserAnswerState[currentPosition] = true;
                 }
                 if (isCollectPage()) {
+                    collectData.get(currentPosition).setMstatus(1);
                     collectData.get(currentPosition).setEcount(collectData.get(currentPosition).getEcount() + 1);
                 } else {
                     final LeafLevelEntity thisCurrentEntity = questionData.get(currentPosition);
+                    thisCurrentEntity.setMstatus(1);
                     thisCurrentEntity.setEcount(thisCurrentEntity.getEcount() + 1);
                     presenter.updateLeafLevel(thisCurrentEntity);
                 }
@@ -244,11 +247,11 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
                     mUserAnswerState[currentPosition] = true;
                 }
                 if (isCollectPage()) {
-                    collectData.get(currentPosition).setMstatus(1);
+                    collectData.get(currentPosition).setMstatus(0);
                     collectData.get(currentPosition).setEcount(collectData.get(currentPosition).getEcount() + 1);
                 } else {
                     LeafLevelEntity thisCurrentEntity = questionData.get(currentPosition);
-                    thisCurrentEntity.setMstatus(1);
+                    thisCurrentEntity.setMstatus(0);
                     thisCurrentEntity.setEcount(thisCurrentEntity.getEcount() + 1);
                     presenter.addLeafLevel(questionData.get(currentPosition));
                 }
