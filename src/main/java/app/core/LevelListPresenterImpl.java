@@ -166,8 +166,8 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                 .map(new Function<Integer, List<LeafLevelEntity>>() {
                     @Override
                     public List<LeafLevelEntity> apply(@io.reactivex.rxjava3.annotations.NonNull Integer repoEntity) throws Throwable {
-                        // The rows under pid returned by queryStatusList are delivered through
-                        // showStatusList.
+                        // The mastered rows (mstatus 1) under pid returned by getCompletedByPid
+                        // are delivered through showStatusList.
                         return leafDao.getCompletedByPid(pid);
                     }
                 }).subscribeOn(Schedulers.io())
@@ -204,8 +204,8 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
 
     @Override
     public void loadCountList(int pid) {
-        // Follows the same flow as loadStatusList, except that rows come from queryCountList and
-        // are shown through showCountList.
+        // Follows the same flow as loadStatusList, except that the answered rows come from
+        // getByPidHavingCount and are shown through showCountList.
         view.showLoadingDialog();
         Observable.just(1)
                 .map(new Function<Integer, List<LeafLevelEntity>>() {

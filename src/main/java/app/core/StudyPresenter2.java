@@ -53,8 +53,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
     }
 
     /**
-     * Inserts a leaf-level record in the background and replies with updateSuccess(true), the same
-     * callback the update methods use, so that call alone does not tell an insert from an update.
+     * Writes a leaf-level record in the background through updateEntity and replies with
+     * updateSuccess(true), the same callback updateLeafLevel uses.
      */
     @Override
     public void addLeafLevel(LeafLevelEntity leafLevelEntity) {
@@ -67,11 +67,11 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                 .map(new Function<Integer, Integer>() {
                     @Override
                     public Integer apply(Integer integer) throws Throwable {
-                        // Because of subscribeOn below, this insert runs on an io-scheduler thread
+                        // Because of subscribeOn below, this write runs on an io-scheduler thread
                         // rather than the caller's thread.
                         leafLevelDao.updateEntity(leafLevelEntity);
                         // The returned 0 carries no meaning; it only gives onNext something to
-                        // deliver once the insert has returned without throwing.
+                        // deliver once the write has returned without throwing.
                         return 0;
                     }
                 })
@@ -105,8 +105,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
     }
 
     /**
-     * Same background pipeline as addLeafLevel, with the DAO update call in place of insert and
-     * the same updateSuccess(true) reply.
+     * Same background pipeline as addLeafLevel, with the DAO update call in place of updateEntity
+     * and the same updateSuccess(true) reply.
      */
     @Override
     public void updateLeafLevel(LeafLevelEntity leafLevelEntity) {
@@ -191,7 +191,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
     }
 
     /**
-     * Loads every leaf-level record through queryAll and hands the whole list to showHistory.
+     * Loads every answered leaf-level record (ecount above 0) through getWithCount and hands the
+     * whole list to showHistory.
      */
     @Override
     public void loadHistory() {
@@ -236,8 +237,9 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
     }
 
     /**
-     * Loads the records queryMistaken returns and passes them to showMistakenHistory; apart from
-     * the query and the view callback, the flow matches loadHistory.
+     * Loads the answered but not mastered records that getPendingWithCount returns and passes them
+     * to showMistakenHistory; apart from the query and the view callback, the flow matches
+     * loadHistory.
      */
     @Override
     public void loadMistakenHistory() {
@@ -401,8 +403,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
     /**
      * Loads the leaf-level records for table id; type takes no part in the query and is only
-     * forwarded unchanged with the result, so loadList(3, 1) runs queryByTable(3) and then calls
-     * showList(list, 1).
+     * forwarded unchanged with the result, so loadList(3, 1) runs getByPidOrderedByMid(3) and then
+     * calls showList(list, 1).
      */
     @Override
     public void loadList(int id, int type) {

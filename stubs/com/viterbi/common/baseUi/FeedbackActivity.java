@@ -4,16 +4,5 @@
  */
 package com.viterbi.common.baseUi;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.TextView;
-
-public class FeedbackActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText(getApplicationInfo().loadLabel(getPackageManager()));
-        setContentView(text);
-    }
+public class FeedbackActivity extends AboutActivity {
 }
