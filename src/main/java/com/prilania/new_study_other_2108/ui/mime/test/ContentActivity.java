@@ -219,9 +219,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         fragmentTransaction.commit();
         // Both outcomes show the description, mark the question answered and add 1 to ecount, and
         // set mstatus: 1 for a correct answer, 0 for a wrong one, which the mistake list reads. On
-        // the collection page the change stays in memory
-        // only. Otherwise the presenter is called, with updateLeafLevel for a correct answer and
-        // addLeafLevel for a wrong one.
+        // the collection page the change stays in memory only. Otherwise the presenter is called,
+        // with updateLeafLevel for a correct answer and addLeafLevel for a wrong one.
         mQuestionContentFragment.setIsCorrectListener(new QuestionContentFragment.AnswerListener() {
             @Override
             public void onCorrect() {
