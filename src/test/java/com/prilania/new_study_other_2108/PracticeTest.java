@@ -74,13 +74,7 @@ public class PracticeTest {
         tapOption(content, false);
         assertEquals(View.VISIBLE, content.findViewById(R.id.linear_tip).getVisibility());
         assertEquals("正确答案：" + shown.getManswer(), ((TextView) content.findViewById(R.id.txt_answer)).getText().toString());
-        waitFor(() -> {
-            try {
-                return query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getPendingWithCount()).size() == 1;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        waitFor(() -> query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getPendingWithCount()).size() == 1);
 
         tab(main, 0).findViewById(R.id.linear_error_exercises).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
@@ -94,13 +88,7 @@ public class PracticeTest {
         ContentActivity content = openPractice();
         int serial = content.questionData.get(0).getSerial();
         tapOption(content, true);
-        waitFor(() -> {
-            try {
-                return query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getWithCount()).size() == 1;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        waitFor(() -> query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getWithCount()).size() == 1);
         tab(main, 0).findViewById(R.id.linear_error_exercises).performClick();
         settle();
         settle();
@@ -123,11 +111,7 @@ public class PracticeTest {
     }
 
     private int collected() {
-        try {
-            return query(() -> MyDataBase.getInstance(main).getStudyTableDao().queryAllCollect()).size();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        return query(() -> MyDataBase.getInstance(main).getStudyTableDao().queryAllCollect()).size();
     }
 
     @Test

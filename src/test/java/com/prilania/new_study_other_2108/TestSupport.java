@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -49,9 +50,15 @@ final class TestSupport {
         }
     }
 
+    private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor();
+
     /** Room refuses queries on the main thread. */
-    static <T> T query(Callable<T> read) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(read).get();
+    static <T> T query(Callable<T> read) {
+        try {
+            return DATABASE.submit(read).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static MainActivity main() throws InterruptedException {

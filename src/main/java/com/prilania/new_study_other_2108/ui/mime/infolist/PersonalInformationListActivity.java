@@ -23,15 +23,23 @@ public class PersonalInformationListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_personal_information_list);
-        ((TextView) findViewById(R.id.tv_title)).setText("个人信息收集清单");
+        ((TextView) findViewById(R.id.tv_title)).setText(title());
         findViewById(R.id.iv_title_left).setOnClickListener(v -> finish());
         RecyclerView recycler = findViewById(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(this));
-        recycler.setAdapter(new PersonalInformationAdapter(this, Arrays.asList(
+        recycler.setAdapter(adapter());
+    }
+
+    protected String title() {
+        return "个人信息收集清单";
+    }
+
+    protected RecyclerView.Adapter<?> adapter() {
+        return new PersonalInformationAdapter(this, Arrays.asList(
                 new PersonalInformationEntity("信息", "目的", "场景", "方式", "内容", "存放"),
                 new PersonalInformationEntity("答题记录", "错题与历史练习", "答题时", "本机记录", "作答与错题", "仅本机"),
                 new PersonalInformationEntity("收藏", "我的收藏", "点收藏时", "本机记录", "收藏的题目", "仅本机"),
                 new PersonalInformationEntity("打卡", "打卡天数", "打卡时", "本机记录", "打卡日期", "仅本机")),
-                R.layout.item_base_personal_information_list));
+                R.layout.item_base_personal_information_list);
     }
 }
