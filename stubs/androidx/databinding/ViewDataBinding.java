@@ -79,8 +79,8 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
-    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
-        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected void setRootTag(View view) {

@@ -3,8 +3,7 @@
  * RxJava's io scheduler, switches to the Android main thread and passes the result to the view, to
  * a callback or to a TwoMainFragment. First-level lists come from firstDao. Leaf lists, status
  * lists, count lists and master/wrong counts come from leafDao, filtered by a parent id. The loads
- * that open a loading dialog close it on success when the view is still present, and also on
- * error.
+ * that open a loading dialog close it on success or error when the view is still present.
  */
 package app.core;
 
@@ -81,10 +80,12 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         //加载失败
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                         // On failure the error is only logged, and whatever list the view already
                         // shows stays as it is.
-                        view.hideLoading();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
 
                     }
 
@@ -190,8 +191,10 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         //加载失败
-                        Log.e("-----error",e.getLocalizedMessage());
-                        view.hideLoading();
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        if (view != null) {
+                            view.hideLoading();
+                        }
 
                     }
 
@@ -233,8 +236,10 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         //加载失败
-                        Log.e("-----error",e.getLocalizedMessage());
-                        view.hideLoading();
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
+                        if (view != null) {
+                            view.hideLoading();
+                        }
 
                     }
 

@@ -3,8 +3,9 @@
  * StudyView. Every public method follows the same path: most first show a loading dialog, then
  * wrap one DAO call in a single-item Observable, run it on the RxJava io scheduler, and switch to
  * the Android main thread to hand the result to the view and hide loading. Writes answer with
- * updateSuccess or addSuccess. Reads pass their list to a matching show method. Errors are only
- * logged and hide loading. The two DAOs fetched in the constructor are shared by all methods.
+ * updateSuccess or addSuccess, with false when the write fails. Reads pass their list to a
+ * matching show method; a failed read is only logged. Every error hides loading. The two DAOs
+ * fetched in the constructor are shared by all methods.
  */
 package app.core;
 
@@ -93,8 +94,9 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Any exception from the DAO call ends up here instead of in onNext; it is
-                        // logged and loading is hidden, but the view gets no failure callback.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        // logged, the view is told the write failed and loading is hidden.
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
+                        view.updateSuccess(false);
                         view.hideLoading();
                     }
 
@@ -135,7 +137,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
+                        view.updateSuccess(false);
                         view.hideLoading();
                     }
 
@@ -180,7 +183,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
@@ -225,7 +228,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
@@ -269,7 +272,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
@@ -310,7 +313,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
@@ -350,7 +353,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
+                        view.addSuccess(false);
                         view.hideLoading();
                     }
 
@@ -391,7 +395,8 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
+                        view.updateSuccess(false);
                         view.hideLoading();
                     }
 
@@ -434,7 +439,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 

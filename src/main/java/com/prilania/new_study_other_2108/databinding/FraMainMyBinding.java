@@ -151,6 +151,6 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FraMainMyBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FraMainMyBinding>bind(component, view, R.layout.fra_main_my);
+        return (FraMainMyBinding) bind(component, view, R.layout.fra_main_my);
     }
 }

@@ -76,11 +76,14 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
             answer=study.getManswer();
             type=study.getMtype();
         }
-        // For type 2, binding stops, so no text, colours or click handlers are set for this row.
+        // For type 2, binding stops, so no text, colours or click handlers are set for this row,
+        // and the row is hidden so that a recycled one shows nothing of an earlier question.
         if(type==2){
             //类型为2时不绑定
+            holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
+            holder.itemView.setVisibility(View.VISIBLE);
             // The question must split into at least five parts: strings[0] is the stem and
             // strings[1] to strings[4] are options A to D.
             String[] strings=question.split("<BR>");
@@ -145,7 +148,9 @@ public class MyBannerAdapter extends RecyclerView.Adapter<MyBannerAdapter.ViewHo
             }
             view.setBackgroundResource(R.drawable.shape_false_r10);
         }else if( 1== type + 1){
-            correctListener.onFirstAnswerCorrect();
+            if(correctListener!=null){
+                correctListener.onFirstAnswerCorrect();
+            }
             view.setBackgroundResource(R.drawable.shape_true_r10);
         }else{
             view.setBackgroundResource(R.drawable.shape_true_r10);

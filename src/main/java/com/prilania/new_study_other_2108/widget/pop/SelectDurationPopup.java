@@ -84,8 +84,8 @@ public class SelectDurationPopup extends BottomPopupView {
         }
 
         minuteList.clear();
-        // Minutes start at 1 and run to 60, so "00" is not an entry.
-        for (int i = 1; i <= MAX_MINUTE; i++) {
+        // Minutes run from 0 to 60, so a whole-hour default such as "00" has an entry.
+        for (int i = 0; i <= MAX_MINUTE; i++) {
             minuteList.add(String.format("%02d", i));
         }
     }

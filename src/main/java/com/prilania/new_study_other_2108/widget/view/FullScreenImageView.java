@@ -47,8 +47,8 @@ public class FullScreenImageView extends AppCompatImageView {
         float vH = getHeight();
         float bW = mBitmap.getWidth();
         float bH = mBitmap.getHeight();
-        float scaleX = vW / bH;
-        float scaleY = vH / bW;
+        float scaleX = vW / bW;
+        float scaleY = vH / bH;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleX, scaleY);
         // The filter flag makes createBitmap smooth the pixels while scaling.
@@ -57,8 +57,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The override does not call super, so the image appears only after the next onLayout.
+        // The override does not call super, so the image appears only after the next onLayout,
+        // which is requested here.
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }

@@ -48,8 +48,8 @@ import java.util.List;
 public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding, StudyPresenter> implements StudyView {
 
     /**
-     * Index into whichever list is in use. Being static, it keeps its value across instances of
-     * this activity.
+     * Index into whichever list is in use. It is static, and each new practice screen starts it at
+     * 0 before its lists load.
      */
     public static int currentPosition;
     /**
@@ -79,7 +79,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
 
     /**
      * Taken from the "start_index" extra and applied once after the list loads, then reset to 0.
-     * Index 0 needs no jump.
+     * Applying index 0 as well loads the first question's collect record.
      */
     private int mStartIndex = 0;
     /**
@@ -94,8 +94,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      */
     private boolean[] mUserAnswerState;
     /**
-     * Counts non-empty showList replies, starting at 1 so that it equals resultCount on the last
-     * of the range.length loads.
+     * Counts showList replies, starting at 1 so that it equals resultCount on the last of the
+     * range.length loads.
      */
     private int flag = 1;
 
@@ -266,10 +266,14 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     @Override
     public void addSuccess(Boolean add) {
         Log.i("TAG", "addSuccess: -->addSuccess");
-        // The sid becomes 1 and the collected icon shows whatever add reports; only the toast text
-        // depends on it.
-        singleStudyEntity.setSid(1);
-        updateCollectUI(R.mipmap.iv_collect);
+        // On success the sid becomes 1 and the collected icon shows. On failure no record exists,
+        // so the entity is dropped and the next tap adds one again.
+        if (add) {
+            singleStudyEntity.setSid(1);
+            updateCollectUI(R.mipmap.iv_collect);
+        } else {
+            singleStudyEntity = null;
+        }
         if (isUserClickCollect) {
             ToastUtils.showShort(add ? "收藏成功" : "收藏失败");
             isUserClickCollect = false;
@@ -317,6 +321,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
 
     private void initQuestionTile() {
         Bundle bundle = getIntent().getExtras();
+        currentPosition = 0;
         if (bundle != null) {
             mStartIndex = bundle.getInt("start_index", 0);
             String title = bundle.getString(KEY_TITLE, DEFAULT_TITLE);
@@ -584,7 +589,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         // list.
         mUserAnswerState = new boolean[collectData.size()];
         notifyFragment();
-        if (mStartIndex > 0 && mStartIndex < collectData.size()) {
+        if (mStartIndex < collectData.size()) {
             changeFragment(mStartIndex);
             setCurrentPosition(mStartIndex);
             mStartIndex = 0;
@@ -598,22 +603,22 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     public void showList(List<LeafLevelEntity> shows, int resultCount) {
         if (shows.size() != 0) {
             questionData.addAll(shows);
-            // With range length 3, replies arrive while flag is 1, 2 and 3. Only on the third
-            // non-empty reply does flag equal 3, so the answered flags are sized and the start
-            // index is applied just once.
-            if (flag == resultCount) {
-                mUserAnswerState = new boolean[questionData.size()];
-                notifyFragment();
-                if (mStartIndex > 0 && mStartIndex < questionData.size()) {
-                    changeFragment(mStartIndex);
-                    setCurrentPosition(mStartIndex);
-                    mStartIndex = 0;
-                }
-            }
-            flag++;
-            // The loading dialog is dismissed after each non-empty reply, not only the last.
-            hideLoadingDialog();
         }
+        // With range length 3, replies arrive while flag is 1, 2 and 3, empty ones included.
+        // Only on the third reply does flag equal 3, so the answered flags are sized and the
+        // start index is applied just once.
+        if (flag == resultCount) {
+            mUserAnswerState = new boolean[questionData.size()];
+            notifyFragment();
+            if (mStartIndex < questionData.size()) {
+                changeFragment(mStartIndex);
+                setCurrentPosition(mStartIndex);
+                mStartIndex = 0;
+            }
+        }
+        flag++;
+        // The loading dialog is dismissed after each reply, not only the last.
+        hideLoadingDialog();
     }
 
     /**
@@ -622,9 +627,13 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     @Override
     public void showHistory(List<LeafLevelEntity> shows) {
         // mUserAnswerState is not allocated here, so the answer listener's null checks skip
-        // marking questions as answered.
+        // marking questions as answered. The first question's collect record is looked up as for
+        // range lists.
         questionData.addAll(shows);
         notifyFragment();
+        if (!questionData.isEmpty()) {
+            setCurrentPosition(currentPosition);
+        }
     }
 
     /**
@@ -634,6 +643,9 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     public void showMistakenHistory(List<LeafLevelEntity> shows) {
         questionData.addAll(shows);
         notifyFragment();
+        if (!questionData.isEmpty()) {
+            setCurrentPosition(currentPosition);
+        }
     }
 
     @Override

@@ -29,10 +29,23 @@ public class OldExamShowListFragment extends Fragment {
     private RecyclerView mReyItemContainer;
     private OldExamAdapter oldExamAdapter;
     /**
-     * Keeps the caller's list object itself, replacing the default empty list.
+     * Keeps the caller's list object itself, replacing the default empty list. The list also goes
+     * into the arguments, so that a fragment the system recreates gets it back in onCreate.
      */
     public OldExamShowListFragment(ArrayList<FirstLevelEntity> listData) {
         this.listData = listData;
+        Bundle args = new Bundle();
+        args.putSerializable("listData", listData);
+        setArguments(args);
+    }
+
+    public OldExamShowListFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        listData = (ArrayList<FirstLevelEntity>) requireArguments().getSerializable("listData");
     }
 
     @Nullable

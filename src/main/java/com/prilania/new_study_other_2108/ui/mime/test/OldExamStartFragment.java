@@ -26,10 +26,24 @@ public class OldExamStartFragment extends Fragment {
     private Button mBtnStartAnswer;
 
     /**
-     * Keeps the caller's list object, so entries the host adds later are visible here.
+     * Keeps the caller's list object, so entries the host adds later are visible here. The list
+     * also goes into the arguments, so that a fragment the system recreates gets it back in
+     * onCreate.
      */
     public OldExamStartFragment(ArrayList<FirstLevelEntity> data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
+    }
+
+    public OldExamStartFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        data = (ArrayList<FirstLevelEntity>) requireArguments().getSerializable("data");
     }
 
     @Nullable

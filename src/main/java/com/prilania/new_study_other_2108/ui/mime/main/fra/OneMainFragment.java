@@ -89,10 +89,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
      */
     private boolean needRefreshStat = false;
     /**
-     * Counts status and count callbacks since the last reset to 1. setInfo runs only when it
-     * equals 18.
+     * Counts status and count callbacks since the last reset to 0. setInfo runs only when it
+     * equals 18, after the last of them.
      */
-    private int flag = 1;
+    private int flag = 0;
     /**
      * One listener is shared by all three buttons. It is called for the button being checked and
      * also for the one being unchecked, so the underline drawable moves between tabs.
@@ -464,7 +464,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
             answerData.clear();
             // The counter must be reset before the loads are reissued, so that the 18 threshold
             // counts from the new batch.
-            flag = 1;
+            flag = 0;
             for (int index = 1; index <= 9; index++) {
                 presenter.loadStatusList(index);
                 presenter.loadCountList(index);

@@ -38,6 +38,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private CountDownTimer mCountDownTimer;
     private boolean mIsPaused = false;
+    /**
+     * Full length of the running focus in seconds, fixed by startFocus so that a preset tapped
+     * meanwhile does not change the progress of a resumed timer.
+     */
+    private long mFocusTotalSec;
 
     public static ThreeMainFragment newInstance() {
         return new ThreeMainFragment();
@@ -81,7 +86,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 break;
 
             // Presets change only the length and the display. They do not stop a running timer,
-            // whose own totals stay as they were when it was created.
+            // whose own totals stay as they were when the focus started.
             case R.id.linear_15_min:
                 setSelectMinute(15);
                 break;
@@ -124,6 +129,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // Clears a stale pause flag so the stop button label and the state agree.
         mIsPaused = false;
+        mFocusTotalSec = mTotalMin * 60L;
         createTimer(mRemainSecond);
     }
 
@@ -162,9 +168,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void createTimer(long remainSec) {
         // Cancelling first keeps two timers from ticking at once.
         cancelTimer();
-        // The full length is captured when the timer is created. For example, with 30 minutes
+        // The full length is the one the focus started with. For example, with 30 minutes
         // totalSec is 1800, so 900 seconds left gives progress 1 - 900/1800 = 0.5.
-        long totalSec = mTotalMin * 60L;
+        long totalSec = mFocusTotalSec;
         mCountDownTimer = new CountDownTimer(remainSec * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

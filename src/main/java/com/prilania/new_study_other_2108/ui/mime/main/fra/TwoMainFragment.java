@@ -62,9 +62,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
     private HashMap<Integer, Integer> answerData = new HashMap<>();
     /**
      * Incremented by both showCountList and showStatusList, so it counts their callbacks together;
-     * onResume resets it to 1 before it issues the loads again.
+     * onResume resets it to 0 before it issues the loads again.
      */
-    private int flag = 1;
+    private int flag = 0;
     private SmartStudyAdapter smartStudyAdapter;
 
     /**
@@ -428,7 +428,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
         if (needRefreshStat) {
             correctData.clear();
             answerData.clear();
-            flag = 1;
+            flag = 0;
             realTotalMap.clear();
             realDoneMap.clear();
             for (int i = 1; i <= 9; i++) {
