@@ -7,6 +7,7 @@ import static com.prilania.new_study_other_2108.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,9 @@ import com.wintkcs.hxq.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
@@ -76,6 +79,22 @@ public class FlowsTest {
         waitFor(() -> content.questionData.size() == 2);
         content.findViewById(R.id.tv_next_question).performClick();
         waitFor(() -> content.findViewById(R.id.img_collect).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void pastExamSurvivesBeingRecreated() throws Exception {
+        tab(main, 0).findViewById(R.id.tv_03).performClick();
+        ActivityController<OldExamActivity> controller =
+                Robolectric.buildActivity(OldExamActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        controller.recreate();
+        settle();
+        OldExamActivity exam = controller.get();
+        RecyclerView papers = exam.findViewById(R.id.rey_item_container);
+        assertEquals(2, papers.getAdapter().getItemCount());
+        row(papers, 0).findViewById(R.id.btn_write).performClick();
+        settle();
+        exam.findViewById(R.id.btn_start_answer).performClick();
+        assertArrayEquals(new int[]{1}, shadowOf(exam).getNextStartedActivity().getIntArrayExtra("range"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.contrarywind.view.WheelView;
 import com.prilania.new_study_other_2108.ui.mime.main.MainActivity;
 import com.prilania.new_study_other_2108.widget.pop.SelectDurationPopup;
 import com.prilania.new_study_other_2108.widget.view.FocusTimerCircleView;
@@ -73,6 +74,24 @@ public class FocusTabTest {
         settle();
         assertEquals("60:00", time());
         assertEquals(false, dialog.isShowing());
+        three.findViewById(R.id.iv_edit_time).performClick();
+        settle();
+        WheelView minute = ShadowDialog.getLatestDialog().findViewById(R.id.tv_minute);
+        assertEquals("00", minute.getDisplayedValues()[minute.getValue()]);
+    }
+
+    @Test
+    public void aPresetTappedDuringFocusKeepsTheRingOnTheStartedLength() throws Exception {
+        three.findViewById(R.id.tv_start).performClick();
+        pass(Duration.ofSeconds(60));
+        three.findViewById(R.id.linear_15_min).performClick();
+        pass(Duration.ofSeconds(2));
+        TextView stop = three.findViewById(R.id.tv_stop);
+        stop.performClick();
+        stop.performClick();
+        pass(Duration.ofSeconds(2));
+        float progress = ((FocusTimerCircleView) three.findViewById(R.id.view_attention)).progress;
+        assertEquals(64f / 1800, progress, 0.002f);
     }
 
     private static String[] confirm(MainActivity host, String start) {

@@ -75,12 +75,15 @@ public class PracticeTest {
         assertEquals(View.VISIBLE, content.findViewById(R.id.linear_tip).getVisibility());
         assertEquals("正确答案：" + shown.getManswer(), ((TextView) content.findViewById(R.id.txt_answer)).getText().toString());
         waitFor(() -> query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getPendingWithCount()).size() == 1);
+        content.findViewById(R.id.tv_next_question).performClick();
+        content.findViewById(R.id.tv_next_question).performClick();
 
         tab(main, 0).findViewById(R.id.linear_error_exercises).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         ContentActivity mistakes = follow(main, ContentActivity.class);
         waitFor(() -> mistakes.questionData.size() == 1);
         assertEquals(shown.getSerial(), mistakes.questionData.get(0).getSerial());
+        assertTrue(counter(mistakes).contains("（1/1）"));
     }
 
     @Test
@@ -106,8 +109,21 @@ public class PracticeTest {
         ContentActivity content = openPractice();
         content.findViewById(R.id.img_collect).performClick();
         waitFor(() -> collected() == 1);
-        content.findViewById(R.id.img_collect).performClick();
+        content.finish();
+        ContentActivity again = openPractice();
+        settle();
+        again.findViewById(R.id.img_collect).performClick();
         waitFor(() -> collected() == 0);
+        again.findViewById(R.id.img_collect).performClick();
+        waitFor(() -> collected() == 1);
+    }
+
+    @Test
+    public void aRangePartWithoutQuestionsStillAppliesTheStartIndex() throws Exception {
+        Intent intent = new Intent(main, ContentActivity.class)
+                .putExtra("title", "考点练习").putExtra("range", new int[]{99, 1}).putExtra("start_index", 1);
+        ContentActivity content = org.robolectric.Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+        waitFor(() -> counter(content).contains("（2/2）"));
     }
 
     private int collected() {

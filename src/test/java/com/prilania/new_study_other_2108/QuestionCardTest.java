@@ -3,6 +3,7 @@ package com.prilania.new_study_other_2108;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -61,6 +62,25 @@ public class QuestionCardTest {
         assertEquals("four", text(h, R.id.txt_d_content));
         h = card("Stem<BR>A.one<BR>B.two<BR>C.3.5<BR>D.four", "B");
         assertEquals(".one", text(h, R.id.txt_a_content));
+    }
+
+    @Test
+    public void aCardWithoutListenerTakesARightTapAndATypeTwoRecycleShowsNothingOld() {
+        LeafLevelEntity q = new LeafLevelEntity();
+        q.setPid(1);
+        q.setMtype(1);
+        q.setMquestion("S<BR>A、a<BR>B、b<BR>C、c<BR>D、d");
+        q.setManswer("A");
+        ArrayList<LeafLevelEntity> list = new ArrayList<>();
+        list.add(q);
+        MyBannerAdapter adapter = new MyBannerAdapter();
+        adapter.setData(list);
+        MyBannerAdapter.ViewHolder h = adapter.onCreateViewHolder(new FrameLayout(Robolectric.setupActivity(Activity.class)), 0);
+        adapter.onBindViewHolder(h, 0);
+        h.itemView.findViewById(R.id.cl_answer1).performClick();
+        q.setMtype(2);
+        adapter.onBindViewHolder(h, 0);
+        assertEquals(View.INVISIBLE, h.itemView.getVisibility());
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -140,6 +141,11 @@ public class OldExamActivity extends WrapperBaseActivity<ActivityOldExamBinding,
         mOldExamStartFragment = new OldExamStartFragment(mItemData);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // Fragments the system restored after a recreate give way to the new pair, which the
+        // listeners are set on.
+        for (Fragment restored : fragmentManager.getFragments()) {
+            transaction.remove(restored);
+        }
         // Both fragments go into the same container. The start fragment is hidden so only the list
         // shows until an item is picked.
         transaction.add(R.id.fra_exam_content_container, mOldExamStartFragment);
