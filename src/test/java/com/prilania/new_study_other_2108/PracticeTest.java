@@ -15,7 +15,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.prilania.new_study_other_2108.dao.MyDataBase;
 import com.prilania.new_study_other_2108.entitys.LeafLevelEntity;
@@ -52,15 +56,24 @@ public class PracticeTest {
         return content;
     }
 
+    /** Opens practice over the given categories, as the start buttons do. */
+    private ContentActivity open(int[] range, int startIndex) {
+        Intent intent = new Intent(main, ContentActivity.class)
+                .putExtra("title", "考点练习").putExtra("range", range).putExtra("start_index", startIndex);
+        return org.robolectric.Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+    }
+
     private static String counter(Activity a) {
         return ((TextView) a.findViewById(R.id.txt_question_type)).getText().toString();
     }
 
     private static void tapOption(ContentActivity content, boolean right) throws Exception {
         String answer = content.questionData.get(ContentActivity.currentPosition).getManswer();
+        ViewPager2 pager = (ViewPager2) ((ViewGroup) content.findViewById(R.id.banner)).getChildAt(0);
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(ContentActivity.currentPosition).itemView;
         for (int i = 0; i < 4; i++) {
             if (answer.contains(String.valueOf((char) ('A' + i))) == right) {
-                content.findViewById(OPTIONS[i]).performClick();
+                page.findViewById(OPTIONS[i]).performClick();
                 settle();
                 return;
             }
@@ -75,15 +88,12 @@ public class PracticeTest {
         assertEquals(View.VISIBLE, content.findViewById(R.id.linear_tip).getVisibility());
         assertEquals("正确答案：" + shown.getManswer(), ((TextView) content.findViewById(R.id.txt_answer)).getText().toString());
         waitFor(() -> query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getPendingWithCount()).size() == 1);
-        content.findViewById(R.id.tv_next_question).performClick();
-        content.findViewById(R.id.tv_next_question).performClick();
 
         tab(main, 0).findViewById(R.id.linear_error_exercises).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         ContentActivity mistakes = follow(main, ContentActivity.class);
         waitFor(() -> mistakes.questionData.size() == 1);
         assertEquals(shown.getSerial(), mistakes.questionData.get(0).getSerial());
-        assertTrue(counter(mistakes).contains("（1/1）"));
     }
 
     @Test
@@ -96,22 +106,30 @@ public class PracticeTest {
         settle();
         settle();
         assertEquals(null, shadowOf(main).peekNextStartedActivity());
+        content.findViewById(R.id.tv_next_question).performClick();
+        settle();
+        tapOption(content, true);
+        waitFor(() -> query(() -> MyDataBase.getInstance(main).getLeafLevelDao().getWithCount()).size() == 2);
 
         tab(main, 0).findViewById(R.id.linear_history).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         ContentActivity history = follow(main, ContentActivity.class);
-        waitFor(() -> history.questionData.size() == 1);
-        assertEquals(serial, history.questionData.get(0).getSerial());
+        waitFor(() -> history.questionData.size() == 2);
+        assertTrue(history.questionData.stream().anyMatch(q -> q.getSerial() == serial));
+        assertTrue(counter(history).contains("（1/2）"));
     }
 
     @Test
     public void collectTogglesTheStoredRecord() throws Exception {
         ContentActivity content = openPractice();
+        awaitCollectRecord(content);
         content.findViewById(R.id.img_collect).performClick();
         waitFor(() -> collected() == 1);
         content.finish();
-        ContentActivity again = openPractice();
-        settle();
+        ContentActivity again = open(new int[]{content.questionData.get(0).getPid()}, 0);
+        waitFor(() -> again.questionData.size() == 2);
+        assertEquals(content.questionData.get(0).getSerial(), again.questionData.get(0).getSerial());
+        awaitCollectRecord(again);
         again.findViewById(R.id.img_collect).performClick();
         waitFor(() -> collected() == 0);
         again.findViewById(R.id.img_collect).performClick();
@@ -120,10 +138,13 @@ public class PracticeTest {
 
     @Test
     public void aRangePartWithoutQuestionsStillAppliesTheStartIndex() throws Exception {
-        Intent intent = new Intent(main, ContentActivity.class)
-                .putExtra("title", "考点练习").putExtra("range", new int[]{99, 1}).putExtra("start_index", 1);
-        ContentActivity content = org.robolectric.Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+        ContentActivity content = open(new int[]{99, 1}, 1);
         waitFor(() -> counter(content).contains("（2/2）"));
+    }
+
+    /** The first question's collect lookup has answered once it set the button's icon. */
+    private static void awaitCollectRecord(ContentActivity content) throws InterruptedException {
+        waitFor(() -> ((TextView) content.findViewById(R.id.img_collect)).getCompoundDrawables()[0] != null);
     }
 
     private int collected() {

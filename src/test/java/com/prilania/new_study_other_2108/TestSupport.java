@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.prilania.new_study_other_2108.dao.MyDataBase;
 import com.prilania.new_study_other_2108.ui.mime.main.MainActivity;
-import com.prilania.new_study_other_2108.ui.mime.test.ContentActivity;
 
 import org.robolectric.Robolectric;
 
@@ -26,12 +25,11 @@ final class TestSupport {
     private TestSupport() {
     }
 
-    /** Each test gets new app files, so the database singleton and the shown index start over. */
+    /** Each test gets new app files, so the database singleton starts over. */
     static void reset() throws Exception {
         Field f = MyDataBase.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
-        ContentActivity.currentPosition = 0;
     }
 
     /** Database work runs on Rx io threads and replies on the main looper. */
