@@ -1,7 +1,7 @@
 /*
- * An image view that does not show a bitmap as soon as it is set. setImageBitmap only stores it
- * and raises a flag. On the next layout the bitmap is scaled by a matrix built from the view and
- * bitmap sizes, and the scaled copy goes to the base class.
+ * An image view that does not show a bitmap as soon as it is set. setImageBitmap only stores it,
+ * raises a flag and requests a layout. On that layout the bitmap is scaled by a matrix built from
+ * the view and bitmap sizes, and the scaled copy goes to the base class.
  */
 package com.prilania.new_study_other_2108.widget.view;
 
