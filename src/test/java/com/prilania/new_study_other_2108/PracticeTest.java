@@ -31,6 +31,7 @@ import com.wintkcs.hxq.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,7 +61,7 @@ public class PracticeTest {
     private ContentActivity open(int[] range, int startIndex) {
         Intent intent = new Intent(main, ContentActivity.class)
                 .putExtra("title", "考点练习").putExtra("range", range).putExtra("start_index", startIndex);
-        return org.robolectric.Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
     }
 
     private static String counter(Activity a) {
