@@ -17,7 +17,7 @@ public class FadeAnimator extends AnimatorBase{
         if (disabled) {
             return;
         }
-        configure(view.animate().alpha(0).setDuration(duration).withLayer()).start();;
+        configure(view.animate().alpha(0).setDuration(duration).withLayer()).start();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                         // The update is skipped if the view has gone by the time the result
                         // reaches the main thread.
                         if (view != null) {
-                            ((LevelListView) view).showList(entitys);
+                            view.showList(entitys);
                             view.hideLoading();//关闭进度条弹窗
                         }
                     }
@@ -183,7 +183,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                         //加载完成显示结果
                         Log.i("TAG", "onNext: -->进入next");
                         if (view != null) {
-                            ((LevelListView) view).showStatusList(entitys);
+                            view.showStatusList(entitys);
                             view.hideLoading();//关闭进度条弹窗
                         }
                     }
@@ -228,7 +228,7 @@ public class LevelListPresenterImpl extends BaseCommonPresenter<LevelListView> i
                         //加载完成显示结果
                         Log.i("TAG", "onNext: -->进入next");
                         if (view != null) {
-                            ((LevelListView) view).showCountList(entitys);
+                            view.showCountList(entitys);
                             view.hideLoading();//关闭进度条弹窗
                         }
                     }

@@ -14,19 +14,19 @@ import androidx.annotation.NonNull;
 
 public class NotificationPermissionHandler extends PermissionHandler {
     @Override
-    public boolean shouldRequestPermission(@NonNull Activity paramActivity, @NonNull String paramString) {
+    public boolean shouldRequestPermission(@NonNull Activity activity, @NonNull String permission) {
         // Returning false keeps the listener permission out of the normal runtime request flow.
-        return PermissionUtils.equalsPermission(paramString, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? false : super.shouldRequestPermission(paramActivity, paramString);
+        return PermissionUtils.equalsPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? false : super.shouldRequestPermission(activity, permission);
     }
 
     @Override
-    public boolean isPermissionGranted(@NonNull Context paramContext, @NonNull String paramString) {
-        return PermissionUtils.equalsPermission(paramString, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? NotificationListenerUtils.isGranted(paramContext) : super.isPermissionGranted(paramContext, paramString);
+    public boolean isPermissionGranted(@NonNull Context context, @NonNull String permission) {
+        return PermissionUtils.equalsPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? NotificationListenerUtils.isGranted(context) : super.isPermissionGranted(context, permission);
     }
 
     @Override
-    public Intent getPermissionIntent(@NonNull Context paramContext, @NonNull String paramString) {
+    public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         // Any other permission gets the base class intent.
-        return PermissionUtils.equalsPermission(paramString, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? NotificationListenerUtils.getPermissionIntent(paramContext) : super.getPermissionIntent(paramContext, paramString);
+        return PermissionUtils.equalsPermission(permission, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") ? NotificationListenerUtils.getPermissionIntent(context) : super.getPermissionIntent(context, permission);
     }
 }

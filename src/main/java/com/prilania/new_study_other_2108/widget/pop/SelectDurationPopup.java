@@ -1,5 +1,5 @@
 /*
- * A bottom popup with two wheels that let the user pick hours (00–24) and minutes (01–60), then
+ * A bottom popup with two wheels that let the user pick hours (00–24) and minutes (00–60), then
  * report the choice through DurationSelectListener. The chosen values live in selectHour and
  * selectMinute as two-digit strings. setDefaultDuration can seed them, and initDefaultValue fills
  * any that are still null. On creation the wheels open at those values, and each scroll writes the
@@ -178,11 +178,11 @@ public class SelectDurationPopup extends BottomPopupView {
             int minutes = Integer.parseInt(parts[1]);
             // Values above the wheel ranges are clamped, so "30:75" becomes hour "24" and minute
             // "60".
-            if(minutes > 60) {
-                minutes = 60;
+            if(minutes > MAX_MINUTE) {
+                minutes = MAX_MINUTE;
             }
-            if(hours > 24) {
-                hours = 24;
+            if(hours > MAX_HOUR) {
+                hours = MAX_HOUR;
             }
             // Padding to two digits lets indexOf find the entry, so "1:5" becomes "01" and "05".
             this.selectHour = String.format("%02d", hours);
