@@ -15,7 +15,7 @@ import app.core.CancelListener;
 import app.core.ConfirmDialog;
 import app.core.ConfirmListener;
 import app.core.StudyPresenter;
-import app.core.StudyPresenter2;
+import app.core.StudyPresenterImpl;
 import app.core.StudyView;
 
 import android.annotation.SuppressLint;
@@ -408,7 +408,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
     @Override
     public void initView() {
         // The presenter must exist before initQuestionTile, because that method issues the loads.
-        createPresenter(new StudyPresenter2(this, mContext));
+        createPresenter(new StudyPresenterImpl(this, mContext));
         initQuestionTile();
         AdManager.getInstance().loadBanner(this, binding.container5);
     }

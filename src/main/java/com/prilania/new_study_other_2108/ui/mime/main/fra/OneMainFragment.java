@@ -14,7 +14,7 @@ import app.core.LevelListView;
 import app.core.LevelListPresenterImpl;
 import app.core.AdManager;
 import app.core.StudyPresenter;
-import app.core.StudyPresenter2;
+import app.core.StudyPresenterImpl;
 import app.core.StudyView;
 
 import android.app.Activity;
@@ -145,7 +145,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
         createPresenter(new LevelListPresenterImpl(this, mContext));
         // This presenter is used only for history and mistake lookups. The other StudyView
         // callbacks are left empty.
-        mContentPresenter = new StudyPresenter2(new StudyView() {
+        mContentPresenter = new StudyPresenterImpl(new StudyView() {
             @Override
             public void showList(List<LeafLevelEntity> list, int pid) {
 

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements StudyPresenter{
+public class StudyPresenterImpl extends BaseCommonPresenter<StudyView> implements StudyPresenter{
 
 
     /**
@@ -47,7 +47,7 @@ public class StudyPresenter2 extends BaseCommonPresenter<StudyView> implements S
      * can run before construction; the view goes to the base class, and the methods below reach it
      * through the inherited view field.
      */
-    public StudyPresenter2(StudyView resultView, Context context) {
+    public StudyPresenterImpl(StudyView resultView, Context context) {
         super(resultView);
         leafLevelDao = MyDataBase.getInstance(context).getLeafLevelDao();
         studyTableDao = MyDataBase.getInstance(context).getStudyTableDao();
