@@ -97,7 +97,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      * Counts showList replies, starting at 1 so that it equals resultCount on the last of the
      * range.length loads.
      */
-    private int flag = 1;
+    private int replyCount = 1;
 
     @NonNull
     private StudyTableEntity createNewStudyEntity() {
@@ -604,10 +604,10 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
         if (shows.size() != 0) {
             questionData.addAll(shows);
         }
-        // With range length 3, replies arrive while flag is 1, 2 and 3, empty ones included.
-        // Only on the third reply does flag equal 3, so the answered flags are sized and the
+        // With range length 3, replies arrive while replyCount is 1, 2 and 3, empty ones included.
+        // Only on the third reply does replyCount equal 3, so the answered flags are sized and the
         // start index is applied just once.
-        if (flag == resultCount) {
+        if (replyCount == resultCount) {
             mUserAnswerState = new boolean[questionData.size()];
             notifyFragment();
             if (mStartIndex < questionData.size()) {
@@ -616,7 +616,7 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
                 mStartIndex = 0;
             }
         }
-        flag++;
+        replyCount++;
         // The loading dialog is dismissed after each reply, not only the last.
         hideLoadingDialog();
     }

@@ -92,7 +92,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
      * Counts status and count callbacks since the last reset to 0. setInfo runs only when it
      * equals 18, after the last of them.
      */
-    private int flag = 0;
+    private int replyCount = 0;
     /**
      * One listener is shared by all three buttons. It is called for the button being checked and
      * also for the one being unchecked, so the underline drawable moves between tabs.
@@ -223,7 +223,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
         });
         binding.recyclerList.setAdapter(oneMainAdapter);
         // Issues 18 loads: a status load and a count load for each of pids 1 to 9. Their results
-        // come back through showStatusList and showCountList and are counted with flag.
+        // come back through showStatusList and showCountList and are counted with replyCount.
         for (int index = 1; index <= 9; index++) {
             presenter.loadStatusList(index);
             presenter.loadCountList(index);
@@ -428,9 +428,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
 
     @Override
     public void showStatusList(List<LeafLevelEntity> list) {
-        // Every callback is counted, including empty ones, so flag still advances when a pid has
-        // no records.
-        flag++;
+        // Every callback is counted, including empty ones, so replyCount still advances when a pid
+        // has no records.
+        replyCount++;
         if (list.size() != 0) {
             // The key is taken from the first entry's pid, so the result list is read as all
             // belonging to one pid. Empty results add no key.
@@ -438,7 +438,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
         }
         // Hands both maps to the adapter only when the counter equals exactly 18. Callbacks
         // arriving later update the maps but do not call setInfo again.
-        if (flag == 18) {
+        if (replyCount == 18) {
             oneMainAdapter.setInfo(correctData, answerData);
         }
 
@@ -446,11 +446,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
 
     @Override
     public void showCountList(List<LeafLevelEntity> list) {
-        flag++;
+        replyCount++;
         if (list.size() != 0) {
             answerData.put(list.get(0).getPid(), list.size());
         }
-        if (flag == 18) {
+        if (replyCount == 18) {
             oneMainAdapter.setInfo(correctData, answerData);
         }
     }
@@ -464,7 +464,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, LevelListPre
             answerData.clear();
             // The counter must be reset before the loads are reissued, so that the 18 threshold
             // counts from the new batch.
-            flag = 0;
+            replyCount = 0;
             for (int index = 1; index <= 9; index++) {
                 presenter.loadStatusList(index);
                 presenter.loadCountList(index);

@@ -64,7 +64,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
      * Incremented by both showCountList and showStatusList, so it counts their callbacks together;
      * onResume resets it to 0 before it issues the loads again.
      */
-    private int flag = 0;
+    private int replyCount = 0;
     private SmartStudyAdapter smartStudyAdapter;
 
     /**
@@ -354,14 +354,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
 
     @Override
     public void showCountList(List<LeafLevelEntity> data) {
-        // Empty lists still advance flag but store nothing, so a category with no records keeps no
-        // answerData entry. The key is the pid of the first returned item, not the loop index used
-        // in initView.
-        flag++;
+        // Empty lists still advance replyCount but store nothing, so a category with no records
+        // keeps no answerData entry. The key is the pid of the first returned item, not the loop
+        // index used in initView.
+        replyCount++;
         if (!data.isEmpty()) {
             answerData.put(data.get(0).getPid(), data.size());
         }
-        if (flag == 18) {
+        if (replyCount == 18) {
             smartStudyAdapter.setStatData(correctData, answerData);
         }
     }
@@ -409,13 +409,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
 
     @Override
     public void showStatusList(List<LeafLevelEntity> data) {
-        flag++;
+        replyCount++;
         if (!data.isEmpty()) {
-            // Mirrors showCountList, but fills correctData. Both methods share flag, so the stat
-            // push happens only when the combined callback count reaches 18.
+            // Mirrors showCountList, but fills correctData. Both methods share replyCount, so the
+            // stat push happens only when the combined callback count reaches 18.
             correctData.put(data.get(0).getPid(), data.size());
         }
-        if (flag == 18) {
+        if (replyCount == 18) {
             smartStudyAdapter.setStatData(correctData, answerData);
         }
     }
@@ -428,7 +428,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, LevelListPre
         if (needRefreshStat) {
             correctData.clear();
             answerData.clear();
-            flag = 0;
+            replyCount = 0;
             realTotalMap.clear();
             realDoneMap.clear();
             for (int i = 1; i <= 9; i++) {
