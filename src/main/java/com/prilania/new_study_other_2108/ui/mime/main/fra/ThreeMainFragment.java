@@ -103,9 +103,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         SelectDurationPopup popup = new SelectDurationPopup(mContext);
         // Splits the minute count by 60 into two fields. For example, 30 gives "00:30" and 90
         // gives "01:30".
-        int min = mTotalMin / 60;
-        int sec = mTotalMin % 60;
-        String defaultStr = String.format("%02d:%02d", min, sec);
+        int hours = mTotalMin / 60;
+        int minutes = mTotalMin % 60;
+        String defaultStr = String.format("%02d:%02d", hours, minutes);
         popup.setDefaultDuration(defaultStr);
         // A chosen duration replaces the length and resets the remaining time and progress to a
         // fresh start.
