@@ -641,11 +641,8 @@ public class ContentActivity extends WrapperBaseActivity<ActivityContentBinding,
      */
     @Override
     public void showMistakenHistory(List<LeafLevelEntity> shows) {
-        questionData.addAll(shows);
-        notifyFragment();
-        if (!questionData.isEmpty()) {
-            setCurrentPosition(currentPosition);
-        }
+        // A mistake list is shown the same way as the practice history.
+        showHistory(shows);
     }
 
     @Override
